@@ -30,7 +30,7 @@ public interface OmdTeltaTraDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OmdTeltaTraDocument.class
                                               .getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("omdcdsdiabetes76fadoctype");
+                                          "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("omdteltatra3adadoctype");
     
     /**
      * Gets the "OmdTeltaTra" element
@@ -179,7 +179,7 @@ public interface OmdTeltaTraDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OmdTeltaTra.class
                                                   .getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("omdcdsdiabetes46efelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("omdteltatraf707elemtype");
         
         /**
          * Gets the "PatientRecord" element

@@ -1,0 +1,74 @@
+package lorroVo;
+
+/**
+ * An XML personNamePartQualifierCode(@cds_dt): BR for a birth name, SP for a spouse's name, CL
+ * for the name the person is called by.
+ *
+ * This is an atomic type that is a restriction of xs:token to an enumeration.
+ */
+public interface PersonNamePartQualifierCode extends org.apache.xmlbeans.XmlToken
+{
+    /**
+     * Resolved once, when the interface is first loaded, from the compiled type system on this
+     * interface's class loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNamePartQualifierCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("personnamepartqualifiercode0ec2type");
+    
+    static final Enum BR = Enum.forString("BR");
+    static final Enum SP = Enum.forString("SP");
+    static final Enum CL = Enum.forString("CL");
+    
+    static final int INT_BR = Enum.INT_BR;
+    static final int INT_SP = Enum.INT_SP;
+    static final int INT_CL = Enum.INT_CL;
+    
+    /**
+     * Enumeration value class for lorroVo.PersonNamePartQualifierCode.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_BR
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_BR = 1;
+        static final int INT_SP = 2;
+        static final int INT_CL = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("BR", INT_BR),
+                new Enum("SP", INT_SP),
+                new Enum("CL", INT_CL),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); }
+    }
+}
