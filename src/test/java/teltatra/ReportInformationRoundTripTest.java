@@ -3,8 +3,6 @@ package teltatra;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -14,30 +12,22 @@ import org.junit.Test;
  */
 public class ReportInformationRoundTripTest
 {
-    private static Calendar at(int year, int month, int day, int hour, int minute)
-    {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(year, month, day, hour, minute);
-        return c;
-    }
-
     @Test
     public void reportDatesSurviveSaveAndParse() throws Exception
     {
         OmdTeltaTraDocument doc = OmdTeltaTraDocument.Factory.newInstance();
         ReportInformationDocument.ReportInformation info =
             doc.addNewOmdTeltaTra().addNewPatientRecord().addNewReportInformation();
-        info.setReportStartDate(at(2024, Calendar.JANUARY, 1, 8, 0));
-        info.setReportEndDate(at(2024, Calendar.JUNE, 30, 17, 30));
-        info.setReportRunDate(at(2024, Calendar.JULY, 2, 9, 15));
+        info.setReportStartDate(Records.utc(2024, Calendar.JANUARY, 1, 8, 0));
+        info.setReportEndDate(Records.utc(2024, Calendar.JUNE, 30, 17, 30));
+        info.setReportRunDate(Records.utc(2024, Calendar.JULY, 2, 9, 15));
 
         OmdTeltaTraDocument back = OmdTeltaTraDocument.Factory.parse(doc.xmlText());
         ReportInformationDocument.ReportInformation read =
             back.getOmdTeltaTra().getPatientRecord().getReportInformation();
 
-        assertEquals(at(2024, Calendar.JANUARY, 1, 8, 0).getTimeInMillis(), read.getReportStartDate().getTimeInMillis());
-        assertEquals(at(2024, Calendar.JUNE, 30, 17, 30).getTimeInMillis(), read.getReportEndDate().getTimeInMillis());
-        assertEquals(at(2024, Calendar.JULY, 2, 9, 15).getTimeInMillis(), read.getReportRunDate().getTimeInMillis());
+        assertEquals(Records.utc(2024, Calendar.JANUARY, 1, 8, 0).getTimeInMillis(), read.getReportStartDate().getTimeInMillis());
+        assertEquals(Records.utc(2024, Calendar.JUNE, 30, 17, 30).getTimeInMillis(), read.getReportEndDate().getTimeInMillis());
+        assertEquals(Records.utc(2024, Calendar.JULY, 2, 9, 15).getTimeInMillis(), read.getReportRunDate().getTimeInMillis());
     }
 }
