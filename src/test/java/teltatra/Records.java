@@ -4,7 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
@@ -72,7 +74,11 @@ final class Records
         File file = File.createTempFile("record", ".xml");
         try
         {
-            doc.save(file, new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces());
+            Map<String, String> prefixes = new HashMap<String, String>();
+            prefixes.put("cds", "cds");
+            prefixes.put("cds_dt", "cds_dt");
+            doc.save(file, new XmlOptions().setSavePrettyPrint().setSaveSuggestedPrefixes(prefixes)
+                .setSaveAggressiveNamespaces());
             return OmdTeltaTraDocument.Factory.parse(file);
         }
         finally
