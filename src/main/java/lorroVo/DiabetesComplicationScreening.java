@@ -39,9 +39,9 @@ public interface DiabetesComplicationScreening extends XmlObject {
     /**
      * set takes a plain enum constant, while xset copies from an existing typed ExamCode instance.
      */
-    void setExamCode(ExamCode.Enum paramEnum);
+    void setExamCode(ExamCode.Enum examCode);
 
-    void xsetExamCode(ExamCode paramExamCode);
+    void xsetExamCode(ExamCode examCode);
 
     /**
      * The Java Calendar view of the same element that xgetDate exposes as DateYYYYMMDD.
@@ -50,9 +50,9 @@ public interface DiabetesComplicationScreening extends XmlObject {
 
     DateYYYYMMDD xgetDate();
 
-    void setDate(Calendar paramCalendar);
+    void setDate(Calendar date);
 
-    void xsetDate(DateYYYYMMDD paramDateYYYYMMDD);
+    void xsetDate(DateYYYYMMDD date);
 
     /**
      * Every method here passes this interface's type to the context type loader. Passing null for
@@ -172,7 +172,7 @@ public interface DiabetesComplicationScreening extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+        void set(StringEnumAbstractBase value);
 
         public static final class Factory {
             /**

@@ -39,9 +39,9 @@ public interface DiabetesEducationalSelfManagement extends XmlObject {
      * set takes a plain enum constant, while xset copies from an existing YnIndicatorsimple
      * instance.
      */
-    void setEducationalTrainingPerformed(YnIndicatorsimple.Enum paramEnum);
+    void setEducationalTrainingPerformed(YnIndicatorsimple.Enum educationalTrainingPerformed);
 
-    void xsetEducationalTrainingPerformed(YnIndicatorsimple paramYnIndicatorsimple);
+    void xsetEducationalTrainingPerformed(YnIndicatorsimple educationalTrainingPerformed);
 
     /**
      * The Calendar view of the element that xgetDate exposes as DateYYYYMMDD.
@@ -50,9 +50,9 @@ public interface DiabetesEducationalSelfManagement extends XmlObject {
 
     DateYYYYMMDD xgetDate();
 
-    void setDate(Calendar paramCalendar);
+    void setDate(Calendar date);
 
-    void xsetDate(DateYYYYMMDD paramDateYYYYMMDD);
+    void xsetDate(DateYYYYMMDD date);
 
     /**
      * Each overload passes this interface's type to the context type loader, so parsed content is

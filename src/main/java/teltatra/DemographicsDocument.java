@@ -58,7 +58,7 @@ public interface DemographicsDocument extends XmlObject
     /**
      * Sets the "demographics" element
      */
-    void setDemographics( DemographicsDocument.Demographics v );
+    void setDemographics( DemographicsDocument.Demographics demographics );
 
     /**
      * A factory class with static methods for creating instances
