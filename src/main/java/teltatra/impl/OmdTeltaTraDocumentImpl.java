@@ -19,7 +19,7 @@ public class OmdTeltaTraDocumentImpl extends XmlComplexContentImpl implements Om
      * Qualified name of the root element. It has to agree with the schema, or every lookup returns
      * nothing.
      */
-    private static final QName OMDCDSDIABETES$0 = new QName("cds", "OmdTeltaTra");
+    private static final QName OMDTELTATRA$0 = new QName("cds", "OmdTeltaTra");
     
     
     public OmdTeltaTraDocumentImpl(SchemaType sType)
@@ -39,7 +39,7 @@ public class OmdTeltaTraDocumentImpl extends XmlComplexContentImpl implements Om
             // Rejects use of an instance that has been detached from its store.
             check_orphaned();
             OmdTeltaTra target = null;
-            target = (OmdTeltaTra)get_store().find_element_user(OMDCDSDIABETES$0, 0);
+            target = (OmdTeltaTra)get_store().find_element_user(OMDTELTATRA$0, 0);
             // A document without its root element yields null here rather than an exception.
             if (target == null)
             {
@@ -60,10 +60,10 @@ public class OmdTeltaTraDocumentImpl extends XmlComplexContentImpl implements Om
             OmdTeltaTra target = null;
             // Looks up the existing root first so that set overwrites it instead of adding a
             // sibling.
-            target = (OmdTeltaTra)get_store().find_element_user(OMDCDSDIABETES$0, 0);
+            target = (OmdTeltaTra)get_store().find_element_user(OMDTELTATRA$0, 0);
             if (target == null)
             {
-                target = (OmdTeltaTra)get_store().add_element_user(OMDCDSDIABETES$0);
+                target = (OmdTeltaTra)get_store().add_element_user(OMDTELTATRA$0);
             }
             // Copies the content of the argument into the stored element and does not keep a
             // reference to the argument.
@@ -82,7 +82,7 @@ public class OmdTeltaTraDocumentImpl extends XmlComplexContentImpl implements Om
             OmdTeltaTra target = null;
             // Always appends a new root element even when one exists, so callers should use this
             // only on an empty document.
-            target = (OmdTeltaTra)get_store().add_element_user(OMDCDSDIABETES$0);
+            target = (OmdTeltaTra)get_store().add_element_user(OMDTELTATRA$0);
             return target;
         }
     }
