@@ -33,7 +33,7 @@ public interface ReportInformationDocument extends XmlObject {
      * path. The cached class is filled on first use without locking; a race only repeats the same
      * lookup.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((Class)((ClassLookup.documentClass != null) ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.classForName("teltatra.ReportInformationDocument")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("reportinformatione851doctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.documentClass != null) ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.classForName("teltatra.ReportInformationDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("reportinformatione851doctype"));
     
     /**
      * Gets the "ReportInformation" element
@@ -60,7 +60,7 @@ public interface ReportInformationDocument extends XmlObject {
          * Resolved the same way as the document type, from the same type system but under its own
          * handle, so both types must come from one compiled schema.
          */
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((Class)((ClassLookup.reportInformationClass != null) ? ClassLookup.reportInformationClass : (ClassLookup.reportInformationClass = ClassLookup.classForName("teltatra.ReportInformationDocument$ReportInformation")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("reportinformationf5f5elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.reportInformationClass != null) ? ClassLookup.reportInformationClass : (ClassLookup.reportInformationClass = ClassLookup.classForName("teltatra.ReportInformationDocument$ReportInformation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("reportinformationf5f5elemtype"));
         
         /**
          * Returns the start date as a Calendar; the typed accessor below gives the schema-typed
