@@ -72,12 +72,12 @@ public interface DiabetesMotivationalCounselling extends XmlObject {
         Enum OTHER = Enum.forString("Other");
         /**
          * These numbers equal the ints given to the matching Enum entries in the table. Switch
-         * statements on intValue() rely on that, so the two lists must change together.
+         * statements on intValue() rely on that.
          */
-        int INT_NUTRITION = 1;
-        int INT_EXERCISE = 2;
-        int INT_SMOKING_CESSATION = 3;
-        int INT_OTHER = 4;
+        int INT_NUTRITION = Enum.INT_NUTRITION;
+        int INT_EXERCISE = Enum.INT_EXERCISE;
+        int INT_SMOKING_CESSATION = Enum.INT_SMOKING_CESSATION;
+        int INT_OTHER = Enum.INT_OTHER;
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiabetesMotivationalCounselling.CounsellingPerformed.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("counsellingperformed05aeelemtype");
@@ -126,7 +126,7 @@ public interface DiabetesMotivationalCounselling extends XmlObject {
              * Table order and ints pair each string with its number, for example "Exercise" with
              * 2. forString and forInt look up both directions here.
              */
-            public static final Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Nutrition", 1), new Enum("Exercise", 2), new Enum("Smoking Cessation", 3), new Enum("Other", 4)});
+            public static final Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Nutrition", INT_NUTRITION), new Enum("Exercise", INT_EXERCISE), new Enum("Smoking Cessation", INT_SMOKING_CESSATION), new Enum("Other", INT_OTHER)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

@@ -74,9 +74,9 @@ public interface DiabetesSelfManagementChallenges extends XmlObject {
     public interface CodeValue extends Text {
         Enum X_44941_3 = Enum.forString("44941-3");
         /**
-         * Equal to the int of the sole table entry. Keep the two in step.
+         * Equal to the int of the sole table entry.
          */
-        int INT_X_44941_3 = 1;
+        int INT_X_44941_3 = Enum.INT_X_44941_3;
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiabetesSelfManagementChallenges.CodeValue.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s858B89063D88B1F5C6B21DCDB1E7157B").resolveHandle("codevaluef162elemtype");
@@ -115,7 +115,7 @@ public interface DiabetesSelfManagementChallenges extends XmlObject {
             /**
              * The single entry pairs "44941-3" with 1.
              */
-            public static final Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("44941-3", 1)});
+            public static final Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("44941-3", INT_X_44941_3)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

@@ -313,8 +313,7 @@ public interface WaistCircumference extends XmlObject {
          */
         public static final class Enum extends StringEnumAbstractBase {
             /**
-             * The int code must match the number passed to the table entry below; forInt and
-             * readResolve depend on it.
+             * The int code of the table entry below; forInt and readResolve depend on it.
              */
             static final int INT_CM = 1;
             /**
@@ -323,7 +322,7 @@ public interface WaistCircumference extends XmlObject {
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-                        new Enum("cm", 1)
+                        new Enum("cm", INT_CM)
                     });
             private static final long serialVersionUID = 1L;
 
